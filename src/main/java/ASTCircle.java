@@ -20,11 +20,8 @@ public class ASTCircle extends SimpleNode
       int cx = ((ASTInt)jjtGetChild(0)).val; 
       int cy = ((ASTInt)jjtGetChild(1)).val;
       int r = ((ASTInt)jjtGetChild(2)).val;
-      // Passes r as the second x and y3 as the second y to createEllipse, so the result depends on
-      // cx as well as r.
-      int y3 = cy + (r - cx);
       
-        createEllipse(xOffs, yOffs, xScale, yScale, color, strokewidth, cx, cy, r, y3, buffer);
+        createEllipse(xOffs, yOffs, xScale, yScale, color, strokewidth, cx - r, cy - r, cx + r, cy + r, buffer);
   }
   
 

@@ -20,7 +20,7 @@ public class ASTScale extends SimpleNode
     {                                                                               
     int newScaleX = xScale * ((ASTInt)jjtGetChild(0)).val;
     int newScaleY = yScale *  ((ASTInt)jjtGetChild(1)).val;
-    jjtGetChild(2).generate(xOffs * newScaleX, yOffs * newScaleY, newScaleX, newScaleY, color, strokewidth, buffer);
+    jjtGetChild(2).generate(xOffs * ((ASTInt)jjtGetChild(0)).val, yOffs * ((ASTInt)jjtGetChild(1)).val, newScaleX, newScaleY, color, strokewidth, buffer);
     }
   
   

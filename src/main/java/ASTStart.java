@@ -30,7 +30,7 @@ public class ASTStart extends SimpleNode
         // Writes Test.html, which embeds Test.svg at the same size.
         createHtmlFile(xSize, ySize);
 
-        buffer.write("<svg");
+        buffer.write("<svg xmlns=\"http://www.w3.org/2000/svg\"");
         buffer.write(" width=" + "\"" +  ((ASTInt)jjtGetChild(0)).val + "\"");
         buffer.write(" height=" + "\"" + ((ASTInt)jjtGetChild(1)).val + "\"");
         buffer.write(">");

@@ -83,8 +83,8 @@ public class drawphase3Test
   @Test
   public void circle() throws Exception
   {
-    assertEquals(List.of("<ellipse cx=\"35\" cy=\"35\" rx=\"5\" ry=\"5\" stroke=\"black\" fill=\"none\" stroke-width=\"1\"/>"),
-        svg("circle 40 40 30"));
+    assertEquals(List.of("<ellipse cx=\"240\" cy=\"40\" rx=\"30\" ry=\"30\" stroke=\"black\" fill=\"none\" stroke-width=\"1\"/>"),
+        svg("offset 200 0 circle 40 40 30"));
   }
 
   @Test
@@ -128,9 +128,10 @@ public class drawphase3Test
   }
 
   @Test
-  public void scaleMultipliesPointsAndOffset() throws Exception
+  public void scaleMultipliesPointsAndOffsetByItsOwnFactors() throws Exception
   {
     assertEquals(List.of(line(20, 0, 30, 0)), svg("offset 10 0 scale 2 2 line 0 0 5 0"));
+    assertEquals(List.of(line(20, 0, 30, 0)), svg("offset 10 0 scale 2 2 scale 1 1 line 0 0 5 0"));
   }
 
   @Test
@@ -153,7 +154,7 @@ public class drawphase3Test
     assertEquals(0, p.exitValue());
     assertEquals(List.of("Start", " Int: 300", " Int: 200", " MatchB", "  Colour", "   red", "   Line",
         "    Int: 1", "    Int: 2", "    Int: 3", "    Int: 4"), new String(p.getInputStream().readAllBytes()).lines().toList());
-    assertEquals(List.of("<svg width=\"300\" height=\"200\">",
+    assertEquals(List.of("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"300\" height=\"200\">",
         "<line x1=\"1\" y1=\"2\" x2=\"3\" y2=\"4\" stroke=\"red\" stroke-width=\"1\"/>", "</svg>"),
         Files.readAllLines(dir.resolve("Test.svg")));
     assertTrue(Files.readString(dir.resolve("Test.html")).contains("<embed src= Test.svg width=300 height=200/>"));
