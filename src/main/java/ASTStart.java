@@ -2,6 +2,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class ASTStart extends SimpleNode 
 {
@@ -43,7 +44,7 @@ public class ASTStart extends SimpleNode
     
 catch(IOException ex)
    {
-   
+   throw new UncheckedIOException(ex);
    }
     }
     
@@ -56,6 +57,8 @@ catch(IOException ex)
      FileWriter fileWriter = new FileWriter(htmlFile);
      BufferedWriter buffer = new BufferedWriter(fileWriter);
      
+     try
+     {
      buffer.write("<html>");
      buffer.newLine();
      buffer.newLine();
@@ -63,7 +66,11 @@ catch(IOException ex)
      buffer.newLine();
      buffer.newLine();
      buffer.write("</html>");
+     }
+     finally
+     {
      buffer.close();
+     }
   }
   
 }

@@ -1,5 +1,6 @@
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class SimpleNode implements Node 
 {
@@ -109,7 +110,6 @@ public class SimpleNode implements Node
   
     public void createLine(int xOffs, int y, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer)
     {    
-        // Write errors are swallowed, so a failed write drops this element without notice.
         try
         { 
         buffer.write("<line");
@@ -124,7 +124,7 @@ public class SimpleNode implements Node
         }
         catch(IOException x)
         {
-        
+        throw new UncheckedIOException(x);
         }
     }
     
@@ -155,7 +155,7 @@ public class SimpleNode implements Node
         } 
           catch(IOException ex)
           {
-          
+          throw new UncheckedIOException(ex);
           }
         
         }
@@ -182,7 +182,7 @@ public class SimpleNode implements Node
         }
         catch(IOException ex)
         {
-        
+        throw new UncheckedIOException(ex);
         }
        
         }

@@ -161,7 +161,7 @@ public class drawphase3Test
   }
 
   @Test
-  public void errorsAreReportedWithTheirPlaceAndWriteNothing() throws Exception
+  public void parseAndWriteErrorsAreReportedWithExitStatusOne() throws Exception
   {
     Process p = main("picture 10 10 line 1 2 3 4 line 1 2 3 4");
     assertEquals(1, p.exitValue());
@@ -170,5 +170,9 @@ public class drawphase3Test
     assertEquals(1, p.exitValue());
     assertTrue(new String(p.getErrorStream().readAllBytes()).startsWith("Lexical error at line 2, column"));
     assertFalse(Files.exists(dir.resolve("Test.svg")));
+    Files.createDirectory(dir.resolve("Test.html"));
+    p = main("picture 10 10 line 1 2 3 4");
+    assertEquals(1, p.exitValue());
+    assertTrue(new String(p.getErrorStream().readAllBytes()).contains("Test.html"));
   }
 }
