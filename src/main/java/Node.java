@@ -31,23 +31,23 @@ interface Node
    * Writes SVG for this node; children inherit offset, scale, colour and stroke width unless a
    * node overrides them.
    */
-  public void generate(int xOffset, int yOffset, int xScale, int yScale, String Color, int strokeWidth, BufferedWriter buffer);
+  public void generate(int xOffset, int yOffset, int xScale, int yScale, String color, int strokeWidth, BufferedWriter buffer);
   
   /**
-   * Each point maps to x*sx+xOffs and y*sy+y, the same mapping for all shapes.
+   * Each point maps to x*sx+xOffs and y*sy+yOffs, the same mapping for all shapes.
    */
-  public void createLine(int xOffs, int y, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer);
+  public void createLine(int xOffs, int yOffs, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer);
   
   /**
    * The two points are bounding-box corners; the centre is their midpoint and the radii are half
    * the spans.
    */
-  public void createEllipse(int xOffs, int y, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer);
+  public void createEllipse(int xOffs, int yOffs, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer);
   
   /**
    * Places the text at the scaled point; size is used as the font size without scaling.
    */
-  public void createText(int xOffs, int y, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int size, String text, BufferedWriter buffer);
+  public void createText(int xOffs, int yOffs, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int size, String text, BufferedWriter buffer);
   
   
 }

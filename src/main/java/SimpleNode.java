@@ -102,21 +102,21 @@ public class SimpleNode implements Node
     /**
      * Default does nothing, so nodes without their own override produce no output.
      */
-    public void generate(int xOffset, int yOffset, int xScale, int yScale, String Color, int strokeWidth, BufferedWriter buffer)
+    public void generate(int xOffset, int yOffset, int xScale, int yScale, String color, int strokeWidth, BufferedWriter buffer)
         {
     } 
     
   
   
-    public void createLine(int xOffs, int y, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer)
+    public void createLine(int xOffs, int yOffs, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer)
     {    
         try
         { 
         buffer.write("<line");
         buffer.write(" x1=\"" + ((x1*sx) + xOffs) + "\"");
-        buffer.write(" y1=\"" + ((y1*sy) + y) + "\"");
+        buffer.write(" y1=\"" + ((y1*sy) + yOffs) + "\"");
         buffer.write(" x2=\"" + ((x2*sx) + xOffs) + "\"");
-        buffer.write(" y2=\"" + ((y2*sy) + y) + "\""); 
+        buffer.write(" y2=\"" + ((y2*sy) + yOffs) + "\""); 
         buffer.write(" stroke=\"" + colour + "\"");
         buffer.write(" stroke-width=\"" + strokeWidth + "\"");  
         buffer.write("/>");
@@ -128,11 +128,11 @@ public class SimpleNode implements Node
         }
     }
     
-    public void createEllipse(int xOffs, int y, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer)
+    public void createEllipse(int xOffs, int yOffs, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int x2, int y2, BufferedWriter buffer)
     {
         // Integer division truncates; corners 1 and 4 at scale 1 give centre 2, not 2.5.
         int cx = (((x1+x2)*sx)/2) + xOffs;
-        int cy = (((y1+y2)*sy)/2) + y;
+        int cy = (((y1+y2)*sy)/2) + yOffs;
         int rx = ((x2-x1)*sx)/2;
         int ry = ((y2-y1)*sy)/2;
         
@@ -160,7 +160,7 @@ public class SimpleNode implements Node
         
         }
     
-        public void createText(int xOffs, int y, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int size, String text, BufferedWriter buffer)
+        public void createText(int xOffs, int yOffs, int sx, int sy, String colour, int strokeWidth, int x1, int y1, int size, String text, BufferedWriter buffer)
         {
   
               
@@ -169,7 +169,7 @@ public class SimpleNode implements Node
         {
         buffer.write("<text");
         buffer.write(" x=\"" + ((x1*sx) + xOffs) + "\"");
-        buffer.write(" y=\"" + ((y1*sy) + y) + "\"");
+        buffer.write(" y=\"" + ((y1*sy) + yOffs) + "\"");
         buffer.write(" font-size=" +  "\"" + size + "\"");
         buffer.write(" stroke=\"" + "none" + "\"");
         buffer.write(" fill=" + "\"" + colour + "\"");
