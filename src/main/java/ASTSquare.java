@@ -23,20 +23,20 @@ public class ASTSquare extends SimpleNode
       // For example left 10, top 5, right 30 gives bottom 25.
       int bottom = top + (right-left);
  
-      createLine(xOffs, yOffs, xScale, yScale, color, strokewidth,  ((ASTInt)jjtGetChild(0)).val, ((ASTInt)jjtGetChild(1)).val,
-              ((ASTInt)jjtGetChild(2)).val, ((ASTInt)jjtGetChild(1)).val , buffer);
+      createLine(xOffs, yOffs, xScale, yScale, color, strokewidth,  left, top,
+              right, top , buffer);
     
     
-      createLine(xOffs, yOffs, xScale, yScale, color, strokewidth, ((ASTInt)jjtGetChild(2)).val, ((ASTInt)jjtGetChild(1)).val,
-              ((ASTInt)jjtGetChild(2)).val, bottom , buffer);
+      createLine(xOffs, yOffs, xScale, yScale, color, strokewidth, right, top,
+              right, bottom , buffer);
     
     
     
-     createLine(xOffs, yOffs, xScale, yScale, color, strokewidth, ((ASTInt)jjtGetChild(2)).val, bottom,
-             ((ASTInt)jjtGetChild(0)).val, bottom, buffer);
+     createLine(xOffs, yOffs, xScale, yScale, color, strokewidth, right, bottom,
+             left, bottom, buffer);
      
-      createLine(xOffs, yOffs, xScale, yScale, color, strokewidth, ((ASTInt)jjtGetChild(0)).val, bottom,
-              ((ASTInt)jjtGetChild(0)).val, ((ASTInt)jjtGetChild(1)).val  ,buffer);
+      createLine(xOffs, yOffs, xScale, yScale, color, strokewidth, left, bottom,
+              left, top  ,buffer);
     
     
     

@@ -32,8 +32,8 @@ public class ASTStart extends SimpleNode
         createHtmlFile(xSize, ySize);
 
         buffer.write("<svg xmlns=\"http://www.w3.org/2000/svg\"");
-        buffer.write(" width=" + "\"" +  ((ASTInt)jjtGetChild(0)).val + "\"");
-        buffer.write(" height=" + "\"" + ((ASTInt)jjtGetChild(1)).val + "\"");
+        buffer.write(" width=" + "\"" +  xSize + "\"");
+        buffer.write(" height=" + "\"" + ySize + "\"");
         buffer.write(">");
         buffer.newLine();
         jjtGetChild(2).generate(xOffs, yOffs, xScale, yScale, color, strokewidth, buffer);
