@@ -28,11 +28,8 @@ public class ASTPolygon extends SimpleNode
                                                     ((ASTInt)jjtGetChild(i)).val, ((ASTInt)jjtGetChild(i+1)).val, buffer);
       }
       
-      // Indices of the last point, joined back to the first to close the outline.
-      int a = length-2;
-      int b = length-1;
-      
-      createLine(xOffs, yOffs, xScale, yScale, color, strokewidth, ((ASTInt)jjtGetChild(a)).val, ((ASTInt)jjtGetChild(b)).val,
+      // The last point is joined back to the first to close the outline.
+      createLine(xOffs, yOffs, xScale, yScale, color, strokewidth, ((ASTInt)jjtGetChild(length-2)).val, ((ASTInt)jjtGetChild(length-1)).val,
                                                    ((ASTInt)jjtGetChild(0)).val, ((ASTInt)jjtGetChild(1)).val, buffer);
     
     

@@ -18,10 +18,10 @@ public class ASTText extends SimpleNode
          */
         public void generate(int xOffs, int yOffs, int xScale, int yScale, String color, int strokewidth, BufferedWriter buffer)
   {
-      String temp = ((ASTString)jjtGetChild(3)).val;
+      String quoted = ((ASTString)jjtGetChild(3)).val;
       // Strips the first and last characters, the quotes; a value shorter than two characters
       // throws.
-      String text = temp.substring(1, temp.length()-1);
+      String text = quoted.substring(1, quoted.length()-1);
     
       createText(xOffs, yOffs, xScale, yScale, color, strokewidth,  ((ASTInt)jjtGetChild(0)).val, ((ASTInt)jjtGetChild(1)).val,
               ((ASTInt)jjtGetChild(2)).val, text, buffer);
